@@ -33,7 +33,8 @@ public class zhbiblepropertiestest {
 		for (int n = 1; n <= zhbibleproperties.zhbiblenames.length; n++) {
 			int count = (Integer) zhbibleproperties.zhbiblechapters.get("zhbible" + n);
 			for (int c = 1; c <= count; c++) {
-				assertNotNull("zhbible" + n + "_chapter" + c, zhbibleproperties.zhchapterpoems.get("zhbible" + n + "_chapter" + c));
+				String key = "zhbible" + n + "_chapter" + c;
+				assertNotNull(key, zhbibleproperties.zhchapterpoems.get(key));
 			}
 			assertNull(zhbibleproperties.zhchapterpoems.get("zhbible" + n + "_chapter" + (count + 1)));
 			total += count;
