@@ -6,6 +6,10 @@ import in.dobro.zhbible.zhbibleproperties;
  */
 public class zhbibleexample {
 	public static void main(String[] args) {
+		if (args.length < 2 || !args[0].matches("-?\\d{1,9}") || !args[1].matches("-?\\d{1,9}")) {
+			System.out.println("Give BOOK and CHAPTER as whole numbers, such as 19 119");
+			return;
+		}
 		int book = Integer.parseInt(args[0]);
 		int chapter = Integer.parseInt(args[1]);
 		if (book < 1 || book > zhbibleproperties.zhbiblenames.length) {
